@@ -1,0 +1,7 @@
+package com.fenbedex.asotvplayer;
+
+/**
+ * Empty class; nothing here uses it.
+ */
+public class DataBindingTriggerClass {
+}

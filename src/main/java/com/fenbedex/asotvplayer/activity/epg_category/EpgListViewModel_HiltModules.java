@@ -1,0 +1,41 @@
+package com.fenbedex.asotvplayer.activity.epg_category;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers EpgListViewModel under its class-name string in both the map and the key set; the two
+ * strings must match.
+ */
+public final class EpgListViewModel_HiltModules {
+  private EpgListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.fenbedex.asotvplayer.activity.epg_category.EpgListViewModel")
+    public abstract ViewModel binds(EpgListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fenbedex.asotvplayer.activity.epg_category.EpgListViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.fenbedex.asotvplayer.activity.live_program_list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LiveProgramListViewModel under its class-name string in the map and key set; both
+ * strings must match.
+ */
+public final class LiveProgramListViewModel_HiltModules {
+  private LiveProgramListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.fenbedex.asotvplayer.activity.live_program_list.LiveProgramListViewModel")
+    public abstract ViewModel binds(LiveProgramListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fenbedex.asotvplayer.activity.live_program_list.LiveProgramListViewModel";
+    }
+  }
+}
