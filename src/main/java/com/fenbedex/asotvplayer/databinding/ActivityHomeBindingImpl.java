@@ -260,6 +260,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         android.view.View.OnClickListener viewModelOnClickListener = null;
         boolean viewModelIsFocusOnRefreshBooleanViewModelIsFocusOnRefreshGetBoolean = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsFocusOnCatchUp = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsFocusOnMovie = null;
         boolean viewModelIsFocusOnMovieBooleanViewModelIsFocusOnMovieGetBoolean = false;
         android.graphics.drawable.Drawable viewModelIsFocusOnMovieBackground = null;
         android.graphics.drawable.Drawable viewModelIsFocusOnSettingsBackground = null;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class HomeActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fenbedex.asotvplayer.activity.dashboard.HomeActivityViewModel")
     public abstract ViewModel binds(HomeActivityViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class HomeActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the map key above.
       return "com.fenbedex.asotvplayer.activity.dashboard.HomeActivityViewModel";

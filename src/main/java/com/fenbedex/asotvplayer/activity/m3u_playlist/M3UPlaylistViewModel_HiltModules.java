@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class M3UPlaylistViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fenbedex.asotvplayer.activity.m3u_playlist.M3UPlaylistViewModel")
     public abstract ViewModel binds(M3UPlaylistViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class M3UPlaylistViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule map key.
       return "com.fenbedex.asotvplayer.activity.m3u_playlist.M3UPlaylistViewModel";

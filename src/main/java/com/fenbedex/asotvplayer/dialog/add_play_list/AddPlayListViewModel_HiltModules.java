@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class AddPlayListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fenbedex.asotvplayer.dialog.add_play_list.AddPlayListViewModel")
     public abstract ViewModel binds(AddPlayListViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class AddPlayListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds above exactly.
       return "com.fenbedex.asotvplayer.dialog.add_play_list.AddPlayListViewModel";

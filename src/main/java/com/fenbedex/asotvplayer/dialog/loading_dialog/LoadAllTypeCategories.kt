@@ -11,7 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.Response
 
-private suspend fun CoroutineScope.loadAllTypeCategories(
+suspend fun CoroutineScope.loadAllTypeCategories(
     loadingDialogViewModel: LoadingDialogViewModel,
     currentUserModel: UserModel
 ) {
@@ -31,7 +31,7 @@ private suspend fun CoroutineScope.loadAllTypeCategories(
     delay(500)
     val getEpgCall =
         async {
-            getEPGCall(loadingDialogViewModel, currentUserModel)
+            getEpgCall(loadingDialogViewModel, currentUserModel)
         }
     delay(500)
     val getLiveCategoriesCall =

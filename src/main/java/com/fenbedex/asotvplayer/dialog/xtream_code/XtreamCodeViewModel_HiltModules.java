@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class XtreamCodeViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the StringKey below exactly; otherwise the key set and the map disagree
             // and the view model cannot be looked up.
@@ -33,6 +35,7 @@ public final class XtreamCodeViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @HiltViewModelMap
         @StringKey("com.fenbedex.asotvplayer.dialog.xtream_code.XtreamCodeViewModel")
         public abstract ViewModel binds(XtreamCodeViewModel vm);
     }

@@ -1,0 +1,30 @@
+package com.fenbedex.asotvplayer.data.local.prefs
+
+import android.content.SharedPreferences
+import com.fenbedex.asotvplayer.data.model.UserModel
+import com.fenbedex.asotvplayer.util.ConstantUtil
+import com.google.gson.Gson
+import javax.inject.Inject
+
+class SharedPrefs @Inject constructor(private val sharePref: SharedPreferences) {
+
+    /** The signed-in user, kept as Gson JSON; an empty UserModel when there is none. */
+    val currentUser: UserModel
+        get() = getString(ConstantUtil.CURRENT_USER_MODEL)
+            ?.let { Gson().fromJson(it, UserModel::class.java) }
+            ?: UserModel()
+
+    fun saveCurrentUser(user: UserModel) = save(ConstantUtil.CURRENT_USER_MODEL, Gson().toJson(user))
+
+    fun getString(key: String): String? = sharePref.getString(key, null)
+
+    fun getBoolean(key: String): Boolean = sharePref.getBoolean(key, false)
+
+    fun getInt(key: String): Int = sharePref.getInt(key, 0)
+
+    fun save(key: String, value: String) = sharePref.edit().putString(key, value).apply()
+
+    fun save(key: String, value: Boolean) = sharePref.edit().putBoolean(key, value).apply()
+
+    fun save(key: String, value: Int) = sharePref.edit().putInt(key, value).apply()
+}

@@ -1,0 +1,5 @@
+package com.fenbedex.asotvplayer.data.model
+
+import com.squareup.moshi.Json
+
+data class Tags(@Json(name = "language") val language: String = "")

@@ -1,0 +1,7 @@
+package com.fenbedex.asotvplayer.util
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
