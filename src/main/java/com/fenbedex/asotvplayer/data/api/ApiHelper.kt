@@ -31,6 +31,9 @@ class ApiHelper @Inject constructor(private val apiService: ApiService) {
     suspend fun getSeriesInfo(url: String, userName: String, password: String, action: String, seriesId: String) =
         apiService.getSeriesInfo(url, userName, password, action, seriesId)
 
+    suspend fun getEpgListings(url: String, userName: String, password: String, action: String, streamId: String) =
+        apiService.getEpgListings(url, userName, password, action, streamId)
+
     suspend fun getEpg(url: String, userName: String, password: String) =
         apiService.getEpg(url, userName, password)
 

@@ -6,6 +6,7 @@ import com.fenbedex.asotvplayer.data.local.db.entity.SeriesCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.SeriesStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoStreamCategory
+import com.fenbedex.asotvplayer.data.model.EpgListingModel
 import com.fenbedex.asotvplayer.data.model.MovieInfoModel
 import com.fenbedex.asotvplayer.data.model.SeriesInfoModel
 import com.fenbedex.asotvplayer.data.model.UserAuth
@@ -91,6 +92,15 @@ interface ApiService {
         @Query("action") action: String,
         @Query("series_id") seriesId: String
     ): Response<SeriesInfoModel>
+
+    @GET
+    suspend fun getEpgListings(
+        @Url url: String,
+        @Query("username") userName: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("stream_id") streamId: String
+    ): Response<EpgListingModel>
 
     @GET
     suspend fun getEpg(

@@ -7,6 +7,7 @@ import com.fenbedex.asotvplayer.data.local.db.entity.SeriesCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.SeriesStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoStreamCategory
+import com.fenbedex.asotvplayer.data.model.EpgListingModel
 import com.fenbedex.asotvplayer.data.model.MovieInfoModel
 import com.fenbedex.asotvplayer.data.model.SeriesInfoModel
 import com.fenbedex.asotvplayer.data.model.UserAuth
@@ -52,6 +53,18 @@ class MainRepository @Inject constructor(private val apiHelper: ApiHelper) {
     suspend fun getSeriesInfo(user: UserModel, seriesId: String): Response<SeriesInfoModel> =
         apiHelper.getSeriesInfo(
             playerApiUrl(user.mainUrl), user.userName, user.password, ConstantUtil.SERIES_INFO_ACTION, seriesId
+        )
+
+    /** Now and next programmes of one channel (get_short_epg). */
+    suspend fun getShortEpg(user: UserModel, streamId: String): Response<EpgListingModel> =
+        apiHelper.getEpgListings(
+            playerApiUrl(user.mainUrl), user.userName, user.password, ConstantUtil.SHORT_EPG_ACTION, streamId
+        )
+
+    /** A channel's programmes with their archive flags, for catch-up (get_simple_data_table). */
+    suspend fun getCatchUpEpg(user: UserModel, streamId: String): Response<EpgListingModel> =
+        apiHelper.getEpgListings(
+            playerApiUrl(user.mainUrl), user.userName, user.password, ConstantUtil.CATCH_UP_ACTION, streamId
         )
 
     suspend fun getEPG(user: UserModel): Response<String> =
