@@ -10,7 +10,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CatchUpItemsListActivity : AppCompatActivity(), RecyclerViewClickListener {
+class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewClickListener {
     private val viewModel: CatchUpItemsListViewModel by viewModels()
     lateinit var binding: ActivityCatchUpItemsListBinding
     var selectedPosition = 0
@@ -184,8 +183,9 @@ class CatchUpItemsListActivity : AppCompatActivity(), RecyclerViewClickListener 
             this@CatchUpItemsListActivity
         ) {
             it?.let {
+                programNameList.clear()
                 programNameList.addAll(it)
-                programNameAdapter.notifyItemRangeInserted(0, programNameList.size - 1)
+                programNameAdapter.notifyDataSetChanged()
 
                 Handler(Looper.getMainLooper()).postDelayed({
                     binding.rvProgramNameList.smoothScrollToPosition(0)

@@ -198,7 +198,7 @@ class ChannelProgramHorizontalListAdapter(
                 dataArrayList.add(movieLink)
             }
 
-            val model = dataList[parentPos]
+            val model = allChannelList[parentPos]
 
             val liveFullUrl =
                 (currentUserModel.mainUrl

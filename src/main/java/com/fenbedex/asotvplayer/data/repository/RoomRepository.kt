@@ -97,6 +97,8 @@ class RoomRepository @Inject constructor(private val appDatabase: AppDatabase) {
     suspend fun getSelectedLiveStreamCategories(categoryId: String, search: String): List<LiveStreamCategory> =
         liveDao.getSelectedStreams(categoryId, search, -1, 0)
 
+    suspend fun getLiveStream(streamId: Int): LiveStreamCategory? = liveDao.getStream(streamId)
+
     /** The whole list of the category's channels that have catch-up (tv_archive = 1). */
     suspend fun getCatchUpStreamCategoriesPagination(categoryId: String, search: String): List<LiveStreamCategory> =
         liveDao.getCatchUpStreams(categoryId, search)

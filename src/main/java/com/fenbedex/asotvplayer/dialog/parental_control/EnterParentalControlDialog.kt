@@ -3,7 +3,6 @@ package com.fenbedex.asotvplayer.dialog.parental_control
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
 import com.fenbedex.asotvplayer.R
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
 import com.fenbedex.asotvplayer.databinding.DialogEnterParentalControlBinding
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterParentalControlDialog : DialogFragment() {
+class EnterParentalControlDialog : Hilt_EnterParentalControlDialog() {
 
     var callBack: (() -> Unit)? = null
 

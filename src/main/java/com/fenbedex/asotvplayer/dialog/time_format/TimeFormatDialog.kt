@@ -3,7 +3,6 @@ package com.fenbedex.asotvplayer.dialog.time_format
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.fenbedex.asotvplayer.R
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TimeFormatDialog : DialogFragment() {
+class TimeFormatDialog : Hilt_TimeFormatDialog() {
 
     companion object {
         private const val IS_24_HOURS_FORMAT_KEY = "is_24_hours_format"

@@ -1,5 +1,6 @@
 package com.fenbedex.asotvplayer.data.local.prefs
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.fenbedex.asotvplayer.data.model.UserModel
 import com.fenbedex.asotvplayer.util.ConstantUtil
@@ -8,6 +9,12 @@ import javax.inject.Inject
 
 class SharedPrefs @Inject constructor(private val sharePref: SharedPreferences) {
 
+    companion object {
+        /** The same preferences as the injected ones, for screens that are not injected. */
+        fun from(context: Context) =
+            SharedPrefs(context.getSharedPreferences(ConstantUtil.SHARED_PREF_NAME, Context.MODE_PRIVATE))
+    }
+
     /** The signed-in user, kept as Gson JSON; an empty UserModel when there is none. */
     val currentUser: UserModel
         get() = getString(ConstantUtil.CURRENT_USER_MODEL)
@@ -15,6 +22,12 @@ class SharedPrefs @Inject constructor(private val sharePref: SharedPreferences) 
             ?: UserModel()
 
     fun saveCurrentUser(user: UserModel) = save(ConstantUtil.CURRENT_USER_MODEL, Gson().toJson(user))
+
+    /** Signs the current user out; the saved accounts stay. */
+    fun clearCurrentUser() = sharePref.edit()
+        .remove(ConstantUtil.CURRENT_USER_MODEL)
+        .putBoolean(ConstantUtil.LOGGED_IN, false)
+        .apply()
 
     fun getString(key: String): String? = sharePref.getString(key, null)
 

@@ -34,6 +34,9 @@ interface LiveDao {
     )
     suspend fun getCatchUpStreams(categoryId: String, search: String): List<LiveStreamCategory>
 
+    @Query("SELECT * FROM LiveStreamCategory WHERE streamId = :streamId")
+    suspend fun getStream(streamId: Int): LiveStreamCategory?
+
     @Query("SELECT streamId FROM LiveStreamCategory WHERE isFav = 1")
     suspend fun getFavIds(): List<Int>
 

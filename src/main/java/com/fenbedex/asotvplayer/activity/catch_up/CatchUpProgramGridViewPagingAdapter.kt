@@ -1,0 +1,72 @@
+package com.fenbedex.asotvplayer.activity.catch_up
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.fenbedex.asotvplayer.R
+import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
+import com.fenbedex.asotvplayer.databinding.ListItemProgramGridViewBinding
+import com.fenbedex.asotvplayer.util.RecyclerViewClickListener
+import com.fenbedex.asotvplayer.util.gone
+import com.fenbedex.asotvplayer.util.visible
+
+/**
+ * Catch-up channels as grid cells. A click on the cell reports childPosition -1, a click on the
+ * heart (rlFavourite) childPosition 0, which toggles the favourite.
+ */
+class CatchUpProgramGridViewPagingAdapter(private val clickListener: RecyclerViewClickListener) :
+    PagingDataAdapter<LiveStreamCategory, CatchUpProgramGridViewPagingAdapter.GridHolder>(DIFF_CALLBACK) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GridHolder {
+        val binding =
+            ListItemProgramGridViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return GridHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: GridHolder, position: Int) {
+        val model = getItem(position) ?: return
+        holder.binding.run {
+            tvProgramName.text = model.name
+            if (model.isFav) {
+                ivFav.gone()
+                ivFavFill.visible()
+            } else {
+                ivFav.visible()
+                ivFavFill.gone()
+            }
+            Glide.with(ivProgram.context)
+                .load(model.streamIcon)
+                .placeholder(R.drawable.horizontal_image_place_holder)
+                .error(R.drawable.horizontal_image_place_holder)
+                .into(ivProgram)
+        }
+    }
+
+    inner class GridHolder(val binding: ListItemProgramGridViewBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener { click(it, -1) }
+            binding.rlFavourite.setOnClickListener { click(it, 0) }
+        }
+
+        private fun click(view: View, childPosition: Int) {
+            val position = absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val model = peek(position) ?: return
+            clickListener.onClick(view, position, model, childPosition)
+        }
+    }
+
+    companion object {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<LiveStreamCategory>() {
+            override fun areItemsTheSame(oldItem: LiveStreamCategory, newItem: LiveStreamCategory) =
+                oldItem.streamId == newItem.streamId
+
+            override fun areContentsTheSame(oldItem: LiveStreamCategory, newItem: LiveStreamCategory) =
+                oldItem == newItem
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.fenbedex.asotvplayer.activity.recording
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.fenbedex.asotvplayer.databinding.ListItemRecordingBinding
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Rows of recorded files. Nothing records yet, so the list stays empty.
+ */
+class RecordingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val dataList: ArrayList<File> = ArrayList()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding =
+            ListItemRecordingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return RecordingHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val binding = (holder as RecordingHolder).binding
+        val file = dataList[position]
+        val modified = Date(file.lastModified())
+        binding.tvFileName.text = file.name
+        binding.tvFolderName.text = file.parentFile?.name.orEmpty()
+        binding.tvDate.text = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(modified)
+        binding.tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(modified)
+    }
+
+    override fun getItemCount(): Int = dataList.size
+
+    inner class RecordingHolder(val binding: ListItemRecordingBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

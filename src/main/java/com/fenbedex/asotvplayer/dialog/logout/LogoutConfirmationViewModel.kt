@@ -1,0 +1,22 @@
+package com.fenbedex.asotvplayer.dialog.logout
+
+import android.view.View
+import androidx.databinding.ObservableField
+import com.fenbedex.asotvplayer.R
+import com.fenbedex.asotvplayer.util.base.BaseViewModel
+
+/**
+ * The logout dialog binds only the close icon's focus.
+ */
+class LogoutConfirmationViewModel : BaseViewModel() {
+
+    //Variables
+    val isFocusOnBack = ObservableField(true)
+
+    //Methods
+    fun onFocusChange(view: View, value: Boolean) {
+        when (view.id) {
+            R.id.ivCross -> isFocusOnBack.set(value)
+        }
+    }
+}
