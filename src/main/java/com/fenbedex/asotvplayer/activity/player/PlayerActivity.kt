@@ -42,7 +42,6 @@ class PlayerActivity : Hilt_PlayerActivity() {
 
     private val viewModel by viewModels<PlayerViewModel>()
     private lateinit var binding: ActivityPlayerBinding
-    private var controllerBinding: CustomExoControllerViewBinding? = null
     private var player: ExoPlayer? = null
 
     private var videoUrl = ""
@@ -83,7 +82,6 @@ class PlayerActivity : Hilt_PlayerActivity() {
         controller.btnDisplay.setOnClickListener { onPlayerAction(R.id.btnDisplay) }
         controller.btnDisplayMode.setOnClickListener { onPlayerAction(R.id.btnDisplayMode) }
         controller.exoPlayerLockButton.setOnClickListener { onPlayerAction(R.id.btnLock) }
-        controllerBinding = controller
     }
 
     private fun setupObserver() {
