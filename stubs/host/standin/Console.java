@@ -64,6 +64,7 @@ public class Console {
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
     start(new Intent(launch).setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    settle(500);
     show();
     for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
       String[] words = line.trim().split("\\s+", 3);
