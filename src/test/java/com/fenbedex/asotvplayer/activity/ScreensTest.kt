@@ -13,6 +13,7 @@ import com.fenbedex.asotvplayer.R
 import com.fenbedex.asotvplayer.activity.dashboard.HomeActivity
 import com.fenbedex.asotvplayer.activity.disclaimer.DisclaimerActivity
 import com.fenbedex.asotvplayer.activity.login_type.LoginTypeActivity
+import com.fenbedex.asotvplayer.activity.player.PlayerActivity
 import com.fenbedex.asotvplayer.data.local.db.entity.SeriesStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoStreamCategory
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
@@ -119,5 +120,14 @@ class ScreensTest {
         assertEquals("demo", SharedPrefs.from(app).currentUser.userName)
         assertTrue(server.requests().any { it.contains("action=get_live_streams") })
         assertTrue(server.requests().any { it.startsWith("GET /xmltv.php") })
+    }
+
+    @Test
+    fun playerRequestsTheStreamItIsGiven() {
+        val url = "${server.url()}/live/demo/demo123/11.ts"
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("intentId", url).putExtra("intent_type", "live")
+        Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        settle { server.requests().any { it.startsWith("GET /live/demo/demo123/11.ts") } }
+        assertTrue(server.requests().any { it.startsWith("GET /live/demo/demo123/11.ts") })
     }
 }
