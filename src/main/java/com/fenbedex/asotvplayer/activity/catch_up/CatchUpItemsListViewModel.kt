@@ -1,9 +1,5 @@
 package com.fenbedex.asotvplayer.activity.catch_up
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,14 +7,12 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.fenbedex.asotvplayer.R
-import com.fenbedex.asotvplayer.activity.m3u_playlist.M3UPlaylistActivity
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.pagingSource.CatchUpProgramPagingSource
 import com.fenbedex.asotvplayer.data.repository.RoomRepository
 import com.fenbedex.asotvplayer.util.ConstantUtil
-import com.fenbedex.asotvplayer.util.base.BaseViewModel
+import com.fenbedex.asotvplayer.util.base.BaseListViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -30,16 +24,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class CatchUpItemsListViewModel @Inject constructor(private val roomRepository: RoomRepository) :
-    BaseViewModel() {
-
-    //Variables
-    val isFocusOnBack = ObservableField(true)
-    val isFocusOnDownArrow = ObservableField(false)
-    val isFocusOnUpArrow = ObservableField(false)
-    val isFocusOnGridMenu = ObservableField(false)
-    val isFocusOnListMenu = ObservableField(false)
-    // true: the grid is shown, false: the list.
-    val isMenuSelected = ObservableField(true)
+    BaseListViewModel() {
 
     private val _catchUpData = MutableLiveData<List<LiveCategoryModel>>()
     val catchUpData: LiveData<List<LiveCategoryModel>> = _catchUpData
@@ -65,26 +50,6 @@ class CatchUpItemsListViewModel @Inject constructor(private val roomRepository: 
     fun updateCatchUpStreamCategory(model: LiveStreamCategory) {
         viewModelScope.launch {
             roomRepository.updateLiveStreamFav(model.streamId, model.isFav)
-        }
-    }
-
-    fun onFocusChange(view: View, value: Boolean) {
-        when (view.id) {
-            R.id.ivBack -> isFocusOnBack.set(value)
-            R.id.ivBottomArrow -> isFocusOnDownArrow.set(value)
-            R.id.ivTopArrow -> isFocusOnUpArrow.set(value)
-            R.id.ivMenu -> isFocusOnGridMenu.set(value)
-            R.id.ivList -> isFocusOnListMenu.set(value)
-        }
-    }
-
-    fun onClick(view: View) {
-        when (view.id) {
-            R.id.ivBack -> (view.context as? Activity)?.finish()
-            R.id.ivMenu -> isMenuSelected.set(true)
-            R.id.ivList -> isMenuSelected.set(false)
-            R.id.exploreAllButton ->
-                view.context.startActivity(Intent(view.context, M3UPlaylistActivity::class.java))
         }
     }
 }

@@ -165,8 +165,7 @@ class MyPlayListActivity : Hilt_MyPlayListActivity() {
     private fun refresh(user: UserDataModel) {
         sharedPrefs.saveCurrentUser(user.userModel)
         sharedPrefs.save(ConstantUtil.LOGGED_IN, true)
-        val isPlaylist = user.userModel.playListType == ConstantUtil.FILE ||
-                user.userModel.playListType == ConstantUtil.URL
+        val isPlaylist = user.userModel.playListType == ConstantUtil.FILE
         val intent = Intent(this, HomeActivity::class.java)
         intent.putExtra(ConstantUtil.INTENT_ID, if (isPlaylist) ConstantUtil.REFRESH_DATA_M3U else ConstantUtil.REFRESH_DATA)
         intent.putExtra(ConstantUtil.DATA_MODEL, Gson().toJson(user))

@@ -32,8 +32,7 @@ class MyPlayListAdapter(
         val user = list[position].userModel
         holder.binding.tvUserName.text = user.playlistName.ifEmpty { user.userName.ifEmpty { user.url } }
         holder.binding.tvFolderName.text = when (user.playListType) {
-            ConstantUtil.FILE -> "M3U file"
-            ConstantUtil.URL -> "M3U URL"
+            ConstantUtil.FILE -> "M3U playlist"
             else -> "Xtream codes"
         }
         holder.binding.ivLive.visibility = if (position == selectedPosition) View.VISIBLE else View.INVISIBLE

@@ -56,7 +56,7 @@ class MyPlayListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val user = if (userName.isEmpty() && password.isEmpty()) {
-                    UserModel(url = url, playListType = ConstantUtil.URL, playlistName = name)
+                    UserModel(url = url, playListType = ConstantUtil.FILE, playlistName = name)
                 } else {
                     val mainUrl = url.trimEnd('/')
                     val response = mainRepository.login(mainUrl, userName, password)

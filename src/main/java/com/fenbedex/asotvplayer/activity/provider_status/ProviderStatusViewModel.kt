@@ -41,7 +41,7 @@ class ProviderStatusViewModel @Inject constructor(
     /** Asks the provider for the account. An M3U playlist has no account to ask about. */
     fun getUserInfo() {
         val user = currentUser
-        if (user.playListType == ConstantUtil.FILE || user.playListType == ConstantUtil.URL) return
+        if (user.playListType == ConstantUtil.FILE) return
         if (!networkHelper.isNetworkConnected()) {
             userInfoData.value = Resource.error("No internet connection")
             return

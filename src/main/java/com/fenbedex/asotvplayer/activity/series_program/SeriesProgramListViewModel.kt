@@ -1,22 +1,14 @@
 package com.fenbedex.asotvplayer.activity.series_program
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.fenbedex.asotvplayer.R
-import com.fenbedex.asotvplayer.activity.m3u_playlist.M3UPlaylistActivity
 import com.fenbedex.asotvplayer.data.local.db.entity.SeriesCategoryModel
 import com.fenbedex.asotvplayer.data.local.db.entity.SeriesStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.pagingSource.SeriesProgramPagingSource
 import com.fenbedex.asotvplayer.data.repository.RoomRepository
 import com.fenbedex.asotvplayer.util.ConstantUtil
-import com.fenbedex.asotvplayer.util.base.BaseViewModel
+import com.fenbedex.asotvplayer.util.base.BaseListViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -29,15 +21,7 @@ import javax.inject.Inject
 @HiltViewModel
 class SeriesProgramListViewModel @Inject constructor(
     private val roomRepository: RoomRepository
-) : BaseViewModel() {
-
-    //Variables
-    val isFocusOnBack = ObservableField(true)
-    val isFocusOnUpArrow = ObservableField(false)
-    val isFocusOnDownArrow = ObservableField(false)
-    val isFocusOnGridMenu = ObservableField(false)
-    val isFocusOnListMenu = ObservableField(false)
-    val isMenuSelected = ObservableField(true)
+) : BaseListViewModel() {
 
     val seriesCategoryData = MutableLiveData<List<SeriesCategoryModel>>()
 
@@ -51,9 +35,7 @@ class SeriesProgramListViewModel @Inject constructor(
 
     //Methods
     fun getSelectedSeriesStream(categoryId: String, search: String): Flow<PagingData<SeriesStreamCategory>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
-            SeriesProgramPagingSource(roomRepository, categoryId, search)
-        }.flow
+        pagedFlow { SeriesProgramPagingSource(roomRepository, categoryId, search) }
 
     /** Saves model.isFav, then calls onSaved on the main thread. */
     fun updateSeriesStreamFav(model: SeriesStreamCategory, onSaved: () -> Unit) {
@@ -61,29 +43,5 @@ class SeriesProgramListViewModel @Inject constructor(
             roomRepository.updateSeriesStreamFav(model.seriesId, model.isFav)
             onSaved()
         }
-    }
-
-    fun onFocusChange(view: View, value: Boolean) {
-        when (view.id) {
-            R.id.ivBack -> isFocusOnBack.set(value)
-            R.id.ivTopArrow -> isFocusOnUpArrow.set(value)
-            R.id.ivBottomArrow -> isFocusOnDownArrow.set(value)
-            R.id.ivMenu -> isFocusOnGridMenu.set(value)
-            R.id.ivList -> isFocusOnListMenu.set(value)
-        }
-    }
-
-    fun onClick(view: View) {
-        when (view.id) {
-            R.id.ivBack -> (view.context as? Activity)?.finish()
-            R.id.ivMenu -> isMenuSelected.set(true)
-            R.id.ivList -> isMenuSelected.set(false)
-            R.id.exploreAllButton ->
-                view.context.startActivity(Intent(view.context, M3UPlaylistActivity::class.java))
-        }
-    }
-
-    companion object {
-        const val PAGE_SIZE = 20
     }
 }

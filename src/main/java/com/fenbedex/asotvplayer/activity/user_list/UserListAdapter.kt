@@ -28,7 +28,7 @@ class UserListAdapter(
         val dataModel = dataList[position]
         val user = dataModel.userModel
         binding.tvUserName.text = user.playlistName.ifEmpty { user.userName }
-        val isPlaylist = user.playListType == ConstantUtil.FILE || user.playListType == ConstantUtil.URL
+        val isPlaylist = user.playListType == ConstantUtil.FILE
         binding.tvFolderName.text = if (isPlaylist) user.url else user.mainUrl
         binding.ivLive.visibility = if (user == currentUser) View.VISIBLE else View.INVISIBLE
         binding.root.setOnClickListener { onItemClick(it, dataModel) }

@@ -89,7 +89,7 @@ class AddPlayListDialog : Hilt_AddPlayListDialog() {
                 "Enter URL".shortToast(requireContext())
                 return
             }
-            val user = UserModel(url = url, playListType = ConstantUtil.URL, playlistName = name)
+            val user = UserModel(url = url, playListType = ConstantUtil.FILE, playlistName = name)
             viewModel.savePlayList(user, null, null)
         } else {
             val uri = fileUri

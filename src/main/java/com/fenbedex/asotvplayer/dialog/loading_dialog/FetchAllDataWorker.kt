@@ -37,9 +37,8 @@ class FetchAllDataWorker @AssistedInject constructor(
         val updateEpg = sharedPrefs.getBoolean(ConstantUtil.IS_AUTO_UPDATE_EPG)
         return try {
             when (user.playListType) {
-                // A file playlist has nothing to download again.
-                ConstantUtil.FILE -> Unit
-                ConstantUtil.URL -> if (updateChannels) {
+                // A playlist from a local file has nothing to download again.
+                ConstantUtil.FILE -> if (updateChannels && user.url.startsWith("http")) {
                     roomRepository.replaceM3UPlaylist(parseM3U(apiRepository.getM3UPlaylist(user.url).data()))
                 }
                 else -> {

@@ -51,7 +51,7 @@ class LoadingDialog : Hilt_LoadingDialog() {
         requireActivity().manageDialog(dialog)
 
         val user = sharedPrefs.currentUser
-        val isPlaylist = user.playListType == ConstantUtil.FILE || user.playListType == ConstantUtil.URL
+        val isPlaylist = user.playListType == ConstantUtil.FILE
         if (!isPlaylist) binding.tvProgress.text = "0/$TOTAL_DATA"
         setupObservers(isPlaylist)
         if (savedInstanceState == null) {

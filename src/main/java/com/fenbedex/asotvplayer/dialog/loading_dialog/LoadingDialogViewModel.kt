@@ -53,7 +53,7 @@ class LoadingDialogViewModel @Inject constructor(
 
     //Methods
     /**
-     * Xtream users get loadAllTypeCategories, M3U users ("url" or "file") their playlist. A new
+     * Xtream users get loadAllTypeCategories, M3U users ("file": a local file or an http address) their playlist. A new
      * user first empties the previous account's catalogue and gets its saved-account row (the
      * Xtream sign-in dialog has no RoomRepository).
      */
@@ -67,7 +67,7 @@ class LoadingDialogViewModel @Inject constructor(
                     }
                 }
                 withContext(Dispatchers.IO) {
-                    if (user.playListType == ConstantUtil.FILE || user.playListType == ConstantUtil.URL) {
+                    if (user.playListType == ConstantUtil.FILE) {
                         loadM3UPlaylist(user)
                     } else {
                         // coroutineScope hands a failed request back here instead of failing
@@ -83,7 +83,7 @@ class LoadingDialogViewModel @Inject constructor(
     }
 
     private suspend fun loadM3UPlaylist(user: UserModel) {
-        val text = if (user.playListType == ConstantUtil.FILE) {
+        val text = if (!user.url.startsWith("http")) {
             File(user.url).readText()
         } else {
             val response = apiRepository.getM3UPlaylist(user.url)
