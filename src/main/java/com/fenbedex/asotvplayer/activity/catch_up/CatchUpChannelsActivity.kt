@@ -10,6 +10,7 @@ import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
 import com.fenbedex.asotvplayer.data.model.EpgListingModel
 import com.fenbedex.asotvplayer.data.model.UserModel
 import com.fenbedex.asotvplayer.databinding.ActivityCatchUpChannelsBinding
+import com.fenbedex.asotvplayer.util.ConstantUtil
 import com.fenbedex.asotvplayer.util.ProgressDialogPref
 import com.fenbedex.asotvplayer.util.Status
 import com.fenbedex.asotvplayer.util.shortToast
@@ -91,6 +92,9 @@ class CatchUpChannelsActivity : Hilt_CatchUpChannelsActivity() {
 
         val url = "${currentUserModel.mainUrl}/timeshift/${currentUserModel.userName}/" +
                 "${currentUserModel.password}/$durationMinutes/$start/$streamId.ts"
-        startActivity(Intent(this, PlayerActivity::class.java).putExtra("intentId", url))
+        startActivity(
+            Intent(this, PlayerActivity::class.java).putExtra("intentId", url)
+                .putExtra(ConstantUtil.INTENT_TITLE, model.title)
+        )
     }
 }

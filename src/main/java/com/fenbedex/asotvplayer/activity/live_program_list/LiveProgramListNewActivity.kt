@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.PopupWindow
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -15,15 +17,18 @@ import androidx.paging.cachedIn
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenbedex.asotvplayer.R
 import com.fenbedex.asotvplayer.activity.player.PlayerActivity
+import com.fenbedex.asotvplayer.activity.recording.StreamRecorder
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
 import com.fenbedex.asotvplayer.data.model.UserModel
 import com.fenbedex.asotvplayer.databinding.ActivityLiveListNewBinding
+import com.fenbedex.asotvplayer.databinding.ListItemLiveProgramMenuBinding
 import com.fenbedex.asotvplayer.util.ConstantUtil
 import com.fenbedex.asotvplayer.util.ProgressDialogPref
 import com.fenbedex.asotvplayer.util.RecyclerViewClickListener
 import com.fenbedex.asotvplayer.util.gone
 import com.fenbedex.asotvplayer.util.hideKeyboard
+import com.fenbedex.asotvplayer.util.shortToast
 import com.fenbedex.asotvplayer.util.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -34,7 +39,8 @@ import kotlinx.coroutines.launch
 /**
  * Live TV: a category column, the category's channels as a grid or a list, search by name. A click
  * plays the channel (or, opened with "multi_screen_res", returns its URL as "video_url"); a long
- * press opens the channel's page; the heart toggles the favourite.
+ * press opens the channel's page; the menu key opens the channel's menu (favourite, recording); the
+ * heart toggles the favourite.
  */
 @AndroidEntryPoint
 class LiveProgramListNewActivity : Hilt_LiveProgramListNewActivity(), RecyclerViewClickListener {
@@ -209,20 +215,42 @@ class LiveProgramListNewActivity : Hilt_LiveProgramListNewActivity(), RecyclerVi
                 intent.putExtra("intentId", liveUrl(selectedModel))
                 channelPageLauncher.launch(intent)
             }
-            else -> {
-                selectedModel.isFav = !selectedModel.isFav
-                programGridPaginationAdapter.notifyItemChanged(position)
-                programListPaginationAdapter.notifyItemChanged(position)
-                viewModel.updateLiveStreamFav(selectedModel) {
-                    // The favourites list loses or gains the row.
-                    if (viewModel.liveCategoryData.value?.getOrNull(selectedPosition)?.categoryId ==
-                        ConstantUtil.FAV_CATEGORY_ID
-                    ) {
-                        programGridPaginationAdapter.refresh()
-                    }
-                }
+            ProgramPagingAdapter.CLICK_MENU -> openChannelMenu(view, position, selectedModel)
+            else -> toggleFavourite(position, selectedModel)
+        }
+    }
+
+    private fun toggleFavourite(position: Int, model: LiveStreamCategory) {
+        model.isFav = !model.isFav
+        programGridPaginationAdapter.notifyItemChanged(position)
+        programListPaginationAdapter.notifyItemChanged(position)
+        viewModel.updateLiveStreamFav(model) {
+            // The favourites list loses or gains the row.
+            if (viewModel.liveCategoryData.value?.getOrNull(selectedPosition)?.categoryId ==
+                ConstantUtil.FAV_CATEGORY_ID
+            ) {
+                programGridPaginationAdapter.refresh()
             }
         }
+    }
+
+    /** The channel's menu, as a popup below its row; focus starts on its first entry. */
+    private fun openChannelMenu(view: View, position: Int, model: LiveStreamCategory) {
+        val menuBinding = ListItemLiveProgramMenuBinding.inflate(layoutInflater)
+        val popupWindow = PopupWindow(
+            menuBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
+        )
+        menuBinding.llAddToFavourite.setOnClickListener {
+            popupWindow.dismiss()
+            toggleFavourite(position, model)
+        }
+        menuBinding.llStartRecording.setOnClickListener {
+            popupWindow.dismiss()
+            val file = StreamRecorder.record(this, model.name, liveUrl(model))
+            "${getString(R.string.start_recording)}: ${file.name}".shortToast(this)
+        }
+        popupWindow.showAsDropDown(view)
+        menuBinding.llAddToFavourite.requestFocus()
     }
 
     private fun playChannel(position: Int, model: LiveStreamCategory) {
@@ -232,13 +260,16 @@ class LiveProgramListNewActivity : Hilt_LiveProgramListNewActivity(), RecyclerVi
             finish()
             return
         }
-        // Every loaded channel's URL, so the player can step through them.
-        val channelUrls = ArrayList(programGridPaginationAdapter.snapshot().items.map { liveUrl(it) })
+        // Every loaded channel's URL and name, so the player can step through them.
+        val channels = programGridPaginationAdapter.snapshot().items
+        val channelUrls = ArrayList(channels.map { liveUrl(it) })
         val playerIntent = Intent(this, PlayerActivity::class.java)
         playerIntent.putExtra("intentId", url)
         playerIntent.putExtra("intent_type", "live")
         playerIntent.putExtra("selected_pos", position)
         playerIntent.putExtra("series_episodes_list", channelUrls)
+        playerIntent.putExtra(ConstantUtil.INTENT_TITLE, model.name)
+        playerIntent.putExtra(ConstantUtil.INTENT_CHANNEL_NAME_LIST, ArrayList(channels.map { it.name }))
         startActivity(playerIntent)
     }
 }

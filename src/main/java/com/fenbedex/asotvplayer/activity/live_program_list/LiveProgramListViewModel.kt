@@ -11,6 +11,7 @@ import com.fenbedex.asotvplayer.activity.player.PlayerActivity
 import com.fenbedex.asotvplayer.data.local.db.entity.EpgModel
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
 import com.fenbedex.asotvplayer.data.repository.RoomRepository
+import com.fenbedex.asotvplayer.util.ConstantUtil
 import com.fenbedex.asotvplayer.util.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.ParseException
@@ -73,6 +74,7 @@ class LiveProgramListViewModel @Inject constructor(
                 playerIntent.putExtra("intent_type", "live")
                 playerIntent.putExtra("selected_pos", 0)
                 playerIntent.putExtra("series_episodes_list", arrayListOf(url))
+                liveStream.value?.let { playerIntent.putExtra(ConstantUtil.INTENT_TITLE, it.name) }
                 view.context.startActivity(playerIntent)
             }
             R.id.btnAddToFavourite -> {

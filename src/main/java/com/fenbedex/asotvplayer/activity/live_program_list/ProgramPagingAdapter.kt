@@ -20,8 +20,8 @@ import com.fenbedex.asotvplayer.util.visible
 
 /**
  * Paged catalogue rows (channels, movies, series, playlist entries) as grid cells or list rows.
- * Clicks reach the listener with childPosition CLICK_ITEM, CLICK_FAVOURITE or CLICK_LONG (a long
- * press, or the remote's menu key on the row); without isFav the favourite mark is hidden.
+ * Clicks reach the listener with childPosition CLICK_ITEM, CLICK_FAVOURITE, CLICK_LONG (a long
+ * press) or CLICK_MENU (the remote's menu key on the row); without isFav the favourite mark is hidden.
  */
 class ProgramPagingAdapter<T : Any>(
     private val isGridView: Boolean,
@@ -47,7 +47,7 @@ class ProgramPagingAdapter<T : Any>(
         holder.itemView.setOnLongClickListener { click(holder, it, CLICK_LONG) }
         holder.itemView.setOnKeyListener { view, keyCode, event ->
             if (keyCode != KeyEvent.KEYCODE_MENU) return@setOnKeyListener false
-            if (event.action == KeyEvent.ACTION_UP) click(holder, view, CLICK_LONG)
+            if (event.action == KeyEvent.ACTION_UP) click(holder, view, CLICK_MENU)
             true
         }
         return holder
@@ -108,5 +108,6 @@ class ProgramPagingAdapter<T : Any>(
         const val CLICK_ITEM = -1
         const val CLICK_FAVOURITE = 0
         const val CLICK_LONG = 1
+        const val CLICK_MENU = 2
     }
 }

@@ -11,6 +11,7 @@ import com.fenbedex.asotvplayer.databinding.ActivityPlayerBinding
 import com.fenbedex.asotvplayer.databinding.CustomExoControllerViewBinding
 import com.fenbedex.asotvplayer.dialog.movie_display.MovieDisplayDialog
 import com.fenbedex.asotvplayer.dialog.movie_subtitile.MovieSubtitleDialog
+import com.fenbedex.asotvplayer.util.ConstantUtil
 import com.fenbedex.asotvplayer.util.Status
 import com.fenbedex.asotvplayer.util.gone
 import com.fenbedex.asotvplayer.util.visible
@@ -24,7 +25,8 @@ import javax.inject.Inject
 /**
  * Plays the URL in "intentId". "series_episodes_list" holds the URLs of the neighbouring channels or
  * episodes ("selected_pos" is this one's index): D-pad up / channel up / next steps forward, down
- * steps back. Live Xtream streams show the now/next guide.
+ * steps back. The title ("title", and "channel_name_list" beside the URLs) shows what plays; live
+ * Xtream streams show the now/next guide too.
  */
 @AndroidEntryPoint
 class PlayerActivity : Hilt_PlayerActivity() {
@@ -48,6 +50,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
     private var intentType = ""
     private var selectedPos = 0
     private var urlList = ArrayList<String>()
+    private var titleList = ArrayList<String>()
     private var isLocked = false
     private var subtitleLanguage: String? = null
     private var playbackPosition = 0L
@@ -59,9 +62,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
         getDataFromIntent()
         setUpController()
         setupObserver()
-        // No channel name reaches the player: the details show the guide lines only.
-        binding.tvTitle.gone()
-        binding.llChannelDetails.gone()
+        binding.tvTitle.text = intent.getStringExtra(ConstantUtil.INTENT_TITLE).orEmpty()
         binding.btnUnlock.setOnClickListener { unlockScreen() }
         binding.ivPlayPause.requestFocus()
         loadEpg()
@@ -72,6 +73,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
         intentType = intent.getStringExtra("intent_type").orEmpty()
         selectedPos = intent.getIntExtra("selected_pos", 0)
         urlList = intent.getStringArrayListExtra("series_episodes_list") ?: ArrayList()
+        titleList = intent.getStringArrayListExtra(ConstantUtil.INTENT_CHANNEL_NAME_LIST) ?: ArrayList()
     }
 
     /** The controller's own buttons do what the screen's buttons do. */
@@ -101,9 +103,11 @@ class PlayerActivity : Hilt_PlayerActivity() {
                 } else {
                     binding.tvNextPlaying.gone()
                 }
-                if (!isLocked) binding.llChannelDetails.visible()
+                showChannelDetails(true)
             } else if (resource.status != Status.LOADING) {
-                binding.llChannelDetails.gone()
+                binding.tvNowPlaying.text = ""
+                binding.tvNextPlaying.gone()
+                showChannelDetails(false)
             }
         }
     }
@@ -112,6 +116,15 @@ class PlayerActivity : Hilt_PlayerActivity() {
         val isLive = intentType == "live" || intentType == "epg"
         if (isLive && sharedPrefs.currentUser.playListType.equals("xtream", true)) {
             viewModel.getShortEpg(videoUrl)
+        } else {
+            showChannelDetails(false)
+        }
+    }
+
+    /** The details show while there is a title or a guide to show, unless the screen is locked. */
+    private fun showChannelDetails(hasGuide: Boolean) {
+        if (!isLocked && (binding.tvTitle.text.isNotEmpty() || hasGuide)) {
+            binding.llChannelDetails.visible()
         } else {
             binding.llChannelDetails.gone()
         }
@@ -214,7 +227,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
         binding.btnUnlock.gone()
         binding.playerView.useController = true
         binding.llBottomContainer.visible()
-        if (!viewModel.nowNextData.value?.data.isNullOrEmpty()) binding.llChannelDetails.visible()
+        showChannelDetails(!viewModel.nowNextData.value?.data.isNullOrEmpty())
         binding.ivPlayPause.requestFocus()
     }
 
@@ -223,6 +236,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
         if (position !in urlList.indices) return false
         selectedPos = position
         videoUrl = urlList[position]
+        binding.tvTitle.text = titleList.getOrNull(position).orEmpty()
         playbackPosition = 0L
         player?.let {
             it.setMediaItem(MediaItem.fromUri(videoUrl))
@@ -241,6 +255,17 @@ class PlayerActivity : Hilt_PlayerActivity() {
 
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_MEDIA_PREVIOUS ->
                     if (changeStream(selectedPos - 1)) return true
+
+                // The remote's media keys do what ivPlayPause does; its icon follows the player.
+                KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                    onPlayerAction(R.id.ivPlayPause)
+                    return true
+                }
+
+                KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE -> {
+                    player?.playWhenReady = event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY
+                    return true
+                }
             }
         }
         return super.dispatchKeyEvent(event)

@@ -24,4 +24,10 @@ class RecordingActivity : AppCompatActivity() {
         }
         binding.ivBack.requestFocus()
     }
+
+    // A recording may have started or ended since the list was last shown.
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadRecordings(StreamRecorder.folder(this))
+    }
 }

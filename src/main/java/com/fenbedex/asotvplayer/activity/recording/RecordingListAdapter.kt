@@ -1,8 +1,11 @@
 package com.fenbedex.asotvplayer.activity.recording
 
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.fenbedex.asotvplayer.activity.player.PlayerActivity
 import com.fenbedex.asotvplayer.databinding.ListItemRecordingBinding
 import java.io.File
 import java.text.SimpleDateFormat
@@ -10,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Rows of recorded files. Nothing records yet, so the list stays empty.
+ * Rows of recorded files, newest first; a row's click plays its file.
  */
 class RecordingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -30,6 +33,11 @@ class RecordingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.tvFolderName.text = file.parentFile?.name.orEmpty()
         binding.tvDate.text = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(modified)
         binding.tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(modified)
+        holder.itemView.setOnClickListener {
+            it.context.startActivity(
+                Intent(it.context, PlayerActivity::class.java).putExtra("intentId", Uri.fromFile(file).toString())
+            )
+        }
     }
 
     override fun getItemCount(): Int = dataList.size

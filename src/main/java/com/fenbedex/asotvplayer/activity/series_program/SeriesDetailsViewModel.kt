@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Spinner
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,6 +21,7 @@ import com.fenbedex.asotvplayer.util.NetworkHelper
 import com.fenbedex.asotvplayer.util.Resource
 import com.fenbedex.asotvplayer.util.base.BaseViewModel
 import com.fenbedex.asotvplayer.util.shortToast
+import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -89,13 +91,18 @@ class SeriesDetailsViewModel @Inject constructor(
                 isFavSeries.value = model.isFav
                 viewModelScope.launch { roomRepository.updateSeriesStreamFav(model.seriesId, model.isFav) }
             }
-            // "Watch <season>" plays the shown season's first episode, as a click on it would.
+            // "Watch <first season>" shows that season (its tab, reselected, refills the episode
+            // list at once), then plays its first episode as a click on it would.
             R.id.btnWatchMovie -> {
-                val episodeList = view.rootView.findViewById<RecyclerView>(R.id.rvProgramList) ?: return
-                episodeList.scrollToPosition(0)
-                episodeList.post {
-                    episodeList.findViewHolderForAdapterPosition(0)?.itemView?.performClick()
+                val root = view.rootView
+                root.findViewById<TabLayout>(R.id.sessionsTabLayout)?.run {
+                    selectTab(null)
+                    getTabAt(0)?.select()
                 }
+                root.findViewById<Spinner>(R.id.spinnerSeries)?.setSelection(0)
+                val episodeList = root.findViewById<RecyclerView>(R.id.rvProgramList) ?: return
+                episodeList.scrollToPosition(0)
+                (episodeList.adapter as? SeriesProgramHorizontalListAdapter)?.clickItem(0)
             }
             R.id.llWatchTrailer -> openTrailer(view, movieYoutubeLink.value)
         }

@@ -41,6 +41,11 @@ class SeriesProgramHorizontalListAdapter(
 
     override fun getItemCount(): Int = dataList.size
 
+    /** What a click on the row at position does, while the rows may still wait for a layout. */
+    fun clickItem(position: Int) {
+        if (position in dataList.indices) onItemClick(dataList[position], position)
+    }
+
     class EpisodeHolder(val binding: ListItemSeriesProgramHorizontalListBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenbedex.asotvplayer.R
-import com.fenbedex.asotvplayer.data.local.db.entity.UserDataModel
 import com.fenbedex.asotvplayer.data.model.UserModel
 import com.fenbedex.asotvplayer.data.repository.MainRepository
 import com.fenbedex.asotvplayer.data.repository.RoomRepository
@@ -41,8 +40,8 @@ class AddPlayListViewModel @Inject constructor(
 
     //Methods
     /**
-     * Stores the playlist's row; a file playlist is first copied from source to target (its url),
-     * so it can be read again later.
+     * Makes the playlist ready to load: a file playlist is copied from source to target (its url),
+     * so it can be read again later. Its saved-account row comes with its first download.
      */
     fun savePlayList(user: UserModel, source: InputStream?, target: File?) {
         viewModelScope.launch {
@@ -51,9 +50,6 @@ class AddPlayListViewModel @Inject constructor(
                     withContext(Dispatchers.IO) {
                         source.use { input -> target.outputStream().use { input.copyTo(it) } }
                     }
-                }
-                if (roomRepository.getAllUsers().none { it.userModel == user }) {
-                    roomRepository.insertUser(UserDataModel(userModel = user))
                 }
                 savedPlayList.value = Resource.success(user)
             } catch (e: Exception) {

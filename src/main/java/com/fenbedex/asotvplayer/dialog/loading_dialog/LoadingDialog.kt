@@ -78,6 +78,13 @@ class LoadingDialog : Hilt_LoadingDialog() {
         // Posted after the seven above, so every write has been launched by then. An M3U playlist
         // posts none of the seven: it is stored before this arrives.
         viewModel.downloadResult.observe(this) { result ->
+            if (result.status == Status.ERROR && isNewUser && isPlaylist) {
+                // A new playlist that could not be read does not sign in: the login choice stays.
+                sharedPrefs.save(ConstantUtil.LOGGED_IN, false)
+                "Download failed: ${result.message}".shortToast(requireContext())
+                dismissAllowingStateLoss()
+                return@observe
+            }
             if (result.status == Status.ERROR) {
                 "Download failed: ${result.message}".shortToast(requireContext())
             } else if (!isPlaylist && receivedData < TOTAL_DATA) {

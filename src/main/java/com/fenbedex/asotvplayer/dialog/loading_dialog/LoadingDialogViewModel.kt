@@ -55,19 +55,17 @@ class LoadingDialogViewModel @Inject constructor(
     /**
      * Xtream users get loadAllTypeCategories, M3U users ("file": a local file or an http address) their playlist. A new
      * user first empties the previous account's catalogue and gets its saved-account row (the
-     * Xtream sign-in dialog has no RoomRepository).
+     * sign-in dialogs leave it to this one): an Xtream account at once, its sign-in having checked
+     * it, a playlist once its download has read it.
      */
     fun loadAllData(user: UserModel, isNewUser: Boolean) {
         viewModelScope.launch {
             try {
-                if (isNewUser) {
-                    roomRepository.clearCatalogue()
-                    if (roomRepository.getAllUsers().none { it.userModel == user }) {
-                        roomRepository.insertUser(UserDataModel(userModel = user))
-                    }
-                }
+                val isPlaylist = user.playListType == ConstantUtil.FILE
+                if (isNewUser) roomRepository.clearCatalogue()
+                if (isNewUser && !isPlaylist) saveAccount(user)
                 withContext(Dispatchers.IO) {
-                    if (user.playListType == ConstantUtil.FILE) {
+                    if (isPlaylist) {
                         loadM3UPlaylist(user)
                     } else {
                         // coroutineScope hands a failed request back here instead of failing
@@ -75,10 +73,17 @@ class LoadingDialogViewModel @Inject constructor(
                         coroutineScope { loadAllTypeCategories(this@LoadingDialogViewModel, user) }
                     }
                 }
+                if (isNewUser && isPlaylist) saveAccount(user)
                 downloadResult.postValue(Resource.success(true))
             } catch (e: Exception) {
                 downloadResult.postValue(Resource.error(e.message ?: e.toString()))
             }
+        }
+    }
+
+    private suspend fun saveAccount(user: UserModel) {
+        if (roomRepository.getAllUsers().none { it.userModel == user }) {
+            roomRepository.insertUser(UserDataModel(userModel = user))
         }
     }
 
