@@ -4,6 +4,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q clean test-compile dependency:build-classpath \
-  -Dmdep.outputFile=target/start.classpath -Dmdep.includeScope=test
+  -Dmdep.outputFile=target/start.classpath -Dmdep.includeScope=test < /dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false \
   -cp "target/test-classes:target/classes:$(cat target/start.classpath)" standin.Console

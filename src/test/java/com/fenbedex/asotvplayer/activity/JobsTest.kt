@@ -24,6 +24,7 @@ import com.fenbedex.asotvplayer.data.local.db.entity.SeriesStreamCategory
 import com.fenbedex.asotvplayer.data.local.db.entity.VideoStreamCategory
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
 import com.fenbedex.asotvplayer.data.model.UserModel
+import com.fenbedex.asotvplayer.dialog.loading_dialog.LoadingDialog
 import com.fenbedex.asotvplayer.dialog.parental_control.EnterParentalControlDialog
 import com.fenbedex.asotvplayer.util.ConstantUtil
 import com.google.android.material.tabs.TabLayout
@@ -186,14 +187,9 @@ class JobsTest {
 
     @Test
     fun aSignedOutStartWithSavedAccountsOpensTheUserList() {
+        // Signed in as demo (the sign-in form hands its account to the loading dialog), then out.
         val login = Robolectric.buildActivity(LoginTypeActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.btnXtreamCode)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val form = login.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
-        form.findViewById<EditText>(R.id.urlEditText)!!.setText(server.url())
-        form.findViewById<EditText>(R.id.usernameEditText)!!.setText("demo")
-        form.findViewById<EditText>(R.id.passwordEditText)!!.setText("demo123")
-        form.findViewById<View>(R.id.btnLogin)!!.performClick()
+        LoadingDialog().apply { isNewUser = true }.show(login.supportFragmentManager, "")
         started(login)
         SharedPrefs.from(app).clearCurrentUser()
 

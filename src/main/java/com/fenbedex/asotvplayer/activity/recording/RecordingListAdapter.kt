@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbedex.asotvplayer.activity.player.PlayerActivity
 import com.fenbedex.asotvplayer.databinding.ListItemRecordingBinding
+import com.fenbedex.asotvplayer.util.ConstantUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -36,6 +37,7 @@ class RecordingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.itemView.setOnClickListener {
             it.context.startActivity(
                 Intent(it.context, PlayerActivity::class.java).putExtra("intentId", Uri.fromFile(file).toString())
+                    .putExtra(ConstantUtil.INTENT_TITLE, file.name)
             )
         }
     }
