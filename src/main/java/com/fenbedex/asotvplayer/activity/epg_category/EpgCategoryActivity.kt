@@ -45,7 +45,9 @@ class EpgCategoryActivity : Hilt_EpgCategoryActivity() {
 
                 // The adapter is only assigned once the categories data arrives, so the search
                 // filters whichever list was loaded last.
-                adapter.filter.filter(binding.etSearch.text.toString())
+                if (this@EpgCategoryActivity::adapter.isInitialized) {
+                    adapter.filter.filter(binding.etSearch.text.toString())
+                }
 
                 // Returning true consumes the search action, so the IME does not handle it again.
                 return@OnEditorActionListener true
