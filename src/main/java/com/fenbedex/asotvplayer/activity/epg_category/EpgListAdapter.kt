@@ -76,7 +76,6 @@ class EpgListAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val tempDataList = ArrayList<LiveCategoryModel>()
-                filterDataList.clear()
 
                 // A null or empty query restores the full list. Otherwise the query is lowercased
                 // with the default locale, trimmed and matched as a substring. For example, "
@@ -93,14 +92,19 @@ class EpgListAdapter(
                     }
                 }
 
-                filterDataList.addAll(tempDataList)
-
-                // The result is carried in filterDataList itself, so the returned FilterResults is
-                // empty and publishResults only refreshes the view.
-                return FilterResults()
+                // The result is carried in the returned FilterResults, and publishResults copies it
+                // into filterDataList before refreshing the view.
+                val results = FilterResults()
+                results.values = tempDataList
+                results.count = tempDataList.size
+                return results
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                @Suppress("UNCHECKED_CAST")
+                val list = results?.values as? List<LiveCategoryModel> ?: return
+                filterDataList.clear()
+                filterDataList.addAll(list)
                 notifyDataSetChanged()
             }
         }
