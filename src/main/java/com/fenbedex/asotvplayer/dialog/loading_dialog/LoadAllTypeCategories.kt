@@ -107,11 +107,13 @@ suspend fun CoroutineScope.loadAllTypeCategories(
             jsonObject?.let {
 
                 val dataArrayList: ArrayList<EpgModel> = ArrayList()
-                // getJSONObject and getJSONArray throw JSONException when "tv" or "programme" is
-                // missing, or when "programme" holds a single object rather than an array; that
-                // exception escapes this coroutine.
+                // A missing "tv" or "programme" yields an empty list, and a single "programme"
+                // object is wrapped into a one-entry array.
+                val tvObject = jsonObject.optJSONObject("tv")
                 val programJsonArray: JSONArray =
-                    jsonObject.getJSONObject("tv").getJSONArray("programme")
+                    tvObject?.optJSONArray("programme")
+                        ?: tvObject?.optJSONObject("programme")?.let { JSONArray().put(it) }
+                        ?: JSONArray()
 
                 for (x in 0 until programJsonArray.length()) {
                     val dataObject: JSONObject = programJsonArray.getJSONObject(x)
