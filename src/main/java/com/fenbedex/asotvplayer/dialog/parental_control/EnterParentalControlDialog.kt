@@ -51,6 +51,7 @@ class EnterParentalControlDialog : Hilt_EnterParentalControlDialog() {
             // password fail, even though the blank check trims.
             if (password == parentalControlPassword) {
                 "Success".shortToast(requireContext())
+                callBack?.invoke()
                 dismiss()
                 return@setOnClickListener
             } else {
