@@ -38,6 +38,12 @@ class ExoplayerFragment : Fragment(), Player.Listener {
         setupExoPlayer()
     }
 
+    override fun onDestroy() {
+        exoPlayer.removeListener(this)
+        exoPlayer.release()
+        super.onDestroy()
+    }
+
     private fun setupExoPlayer() {
         // Registers this fragment so playback failures reach onPlayerError.
         exoPlayer.addListener(this)
