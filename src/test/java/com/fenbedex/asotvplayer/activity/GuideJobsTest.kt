@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbedex.asotvplayer.R
 import com.fenbedex.asotvplayer.activity.catch_up.CatchUpChannelsActivity
@@ -27,6 +28,9 @@ import com.fenbedex.asotvplayer.databinding.LayoutFourthGridBinding
 import com.fenbedex.asotvplayer.databinding.LayoutSecondGridBinding
 import com.fenbedex.asotvplayer.databinding.LayoutSixthGridBinding
 import com.fenbedex.asotvplayer.databinding.LayoutThirdGridBinding
+import com.fenbedex.asotvplayer.dialog.loading_dialog.LoadingDialogViewModel
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.IptvServer
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.TimeZone
@@ -127,6 +132,28 @@ class GuideJobsTest {
         assertEquals(PlayerActivity::class.java.name, player.component!!.className)
         assertEquals("${server.url()}/demo/demo123/14", player.getStringExtra("intentId"))
         assertEquals(1, player.getIntExtra("selected_pos", -1))
+    }
+
+    @Test
+    fun aGuideOfOneProgrammeIsStored() {
+        // A provider whose guide holds a single programme and whose lists are empty.
+        val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        provider.createContext("/") { exchange ->
+            val body = (if (exchange.requestURI.path != "/xmltv.php") "[]" else
+                "<tv><programme start=\"20261214060000 +0000\" stop=\"20261214120000 +0000\" channel=\"news.one\">" +
+                    "<title>Morning Briefing</title></programme></tv>").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        provider.start()
+        SharedPrefs.from(app).saveCurrentUser(UserModel(mainUrl = "http://127.0.0.1:${provider.address.port}",
+            userName = "demo", password = "demo123", playListType = "xtream"))
+        try {
+            val room = ViewModelProvider(downloadFromHome())[LoadingDialogViewModel::class.java].roomRepository
+            assertEquals(listOf("Morning Briefing"), runBlocking { room.getEpgByChannel("news.one") }.map { it.title })
+        } finally {
+            provider.stop(0)
+        }
     }
 
     @Test
