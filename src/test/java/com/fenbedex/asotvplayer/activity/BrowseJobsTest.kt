@@ -43,7 +43,7 @@ import standin.IptvServer
 import java.util.concurrent.TimeUnit
 
 /**
- * Browsing the catalogue (issue 12): the M3U sign-in, the live, movie, series and playlist screens and what they hand
+ * Browsing the catalogue: the M3U sign-in, the live, movie, series and playlist screens and what they hand
  * the player, against the stand-in provider.
  */
 @RunWith(RobolectricTestRunner::class)

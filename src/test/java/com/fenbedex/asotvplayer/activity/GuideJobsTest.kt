@@ -49,7 +49,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
- * The guide, catch-up and multi-screen jobs (issue 12), against the stand-in provider. The guide's
+ * The guide, catch-up and multi-screen jobs, against the stand-in provider. The guide's
  * times are UTC in the catalogue; the default zone is UTC here, so they show as written there.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -53,7 +53,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Settings, saved playlists, refresh, provider status and sign-in refusal (issue 12), through the
+ * Settings, saved playlists, refresh, provider status and sign-in refusal, through the
  * app's screens, dialogs and Hilt graph against the stand-in provider.
  */
 @RunWith(RobolectricTestRunner::class)
