@@ -19,7 +19,6 @@ import com.fenbedex.asotvplayer.databinding.ActivityMovieDetailsBinding
 import com.fenbedex.asotvplayer.util.ProgressDialogPref
 import com.fenbedex.asotvplayer.util.Status
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -57,7 +56,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
             playerIntent.putExtra("selected_pos", intent.getIntExtra("selected_pos", 0))
             playerIntent.putExtra(
                 "series_episodes_list",
-                intent.getStringArrayListExtra("series_episodes_list") as Serializable?
+                intent.getStringArrayListExtra("series_episodes_list")
             )
             startActivity(playerIntent)
         }
@@ -150,7 +149,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
         val returnIntent = Intent()
         // The returned favourite flag reflects any toggle made on this screen, and "pos" echoes
         // the caller's position back so the caller can update the matching row.
-        returnIntent.putExtra("is_fav", viewModel.isFavMovie.value as Serializable?)
+        returnIntent.putExtra("is_fav", viewModel.isFavMovie.value)
         returnIntent.putExtra("pos", intent.getIntExtra("pos", 0))
         setResult(RESULT_OK, returnIntent)
         finish()

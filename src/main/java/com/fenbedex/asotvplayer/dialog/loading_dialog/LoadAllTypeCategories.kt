@@ -99,9 +99,7 @@ suspend fun CoroutineScope.loadAllTypeCategories(
 
         body?.let {
 
-            // The cast assumes the EPG endpoint returns its XML as a String body; any other body
-            // type throws ClassCastException.
-            val xmlToJson = XmlToJson.Builder(it as String).build()
+            val xmlToJson = XmlToJson.Builder(it).build()
             val jsonObject = xmlToJson.toJson()
 
             jsonObject?.let {
