@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbedex.asotvplayer.R
+import com.fenbedex.asotvplayer.activity.live_program_list.ProgramPagingAdapter
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
 import com.fenbedex.asotvplayer.data.local.prefs.SharedPrefs
 import com.fenbedex.asotvplayer.data.model.UserModel
@@ -280,7 +281,7 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
         if (selectedModel is LiveStreamCategory) {
             // childPosition -1 means the item itself was clicked. Any other value toggles its
             // favourite state.
-            if (childPosition == -1) {
+            if (childPosition == ProgramPagingAdapter.CLICK_ITEM) {
                 val intent = Intent(this, CatchUpChannelsActivity::class.java)
                 intent.putExtra("stream_id", selectedModel.streamId)
                 intent.putExtra("title", selectedModel.name)
@@ -289,11 +290,11 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
                 val isFavModel = selectedModel.isFav
                 selectedModel.isFav = !isFavModel
 
-                (programGridPaginationAdapter.snapshot().items as MutableList<LiveStreamCategory>)[position].isFav =
+                programGridPaginationAdapter.snapshot().items[position].isFav =
                     !isFavModel
                 programGridPaginationAdapter.notifyItemChanged(position)
 
-                (programListPaginationAdapter.snapshot().items as MutableList<LiveStreamCategory>)[position].isFav =
+                programListPaginationAdapter.snapshot().items[position].isFav =
                     !isFavModel
                 programListPaginationAdapter.notifyItemChanged(position)
 

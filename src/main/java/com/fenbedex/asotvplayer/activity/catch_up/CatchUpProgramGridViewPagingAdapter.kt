@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.fenbedex.asotvplayer.R
+import com.fenbedex.asotvplayer.activity.live_program_list.ProgramPagingAdapter
 import com.fenbedex.asotvplayer.data.local.db.entity.LiveStreamCategory
 import com.fenbedex.asotvplayer.databinding.ListItemProgramGridViewBinding
 import com.fenbedex.asotvplayer.util.RecyclerViewClickListener
@@ -48,8 +49,8 @@ class CatchUpProgramGridViewPagingAdapter(private val clickListener: RecyclerVie
 
     inner class GridHolder(val binding: ListItemProgramGridViewBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { click(it, -1) }
-            binding.rlFavourite.setOnClickListener { click(it, 0) }
+            binding.root.setOnClickListener { click(it, ProgramPagingAdapter.CLICK_ITEM) }
+            binding.rlFavourite.setOnClickListener { click(it, ProgramPagingAdapter.CLICK_FAVOURITE) }
         }
 
         private fun click(view: View, childPosition: Int) {
