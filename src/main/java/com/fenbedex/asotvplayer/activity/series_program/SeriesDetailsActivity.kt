@@ -52,7 +52,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
         // Order matters: getDataIntentAndGetSeriesInfo sets currentUserModel, which
         // manageProgramAdapter reads when building the adapter, and allEpisodeArrayList is only
         // created in manageProgramAdapter, so any series data delivered before that call would
-        // reach setSessionEpisodeData with the list still uninitialised.
+        // reach setSeasonEpisodeData with the list still uninitialised.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_series_details)
         binding.viewModel = viewModel
         getDataIntentAndGetSeriesInfo()
@@ -70,12 +70,12 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
             // here.
             spinnerArray.add(modelSeasons.name!!)
             if (i == 0) {
-                setSessionEpisodeData(modelSeasons.seasonNumber!!, model)
+                setSeasonEpisodeData(modelSeasons.seasonNumber!!, model)
             }
         }
 
         if (model.seasons.isEmpty()) {
-            setSessionEpisodeData("", model)
+            setSeasonEpisodeData("", model)
             binding.spinnerSeries.gone()
         }
         val  adapter = ArrayAdapter(
@@ -95,7 +95,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
                 val textView = arg0?.getChildAt(0) as TextView
                 textView.setTextColor(Color.WHITE);
                 val modelSeasons = model.seasons.get(position)
-                setSessionEpisodeData(modelSeasons.seasonNumber!!, model)
+                setSeasonEpisodeData(modelSeasons.seasonNumber!!, model)
             }
 
             override fun onNothingSelected(arg0: AdapterView<*>?) {
@@ -189,7 +189,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
                 e.printStackTrace()
             }
             // The tab layout and the spinner each load the first season's episodes on setup, so
-            // setSessionEpisodeData runs at least twice for one load; the later call wins, with
+            // setSeasonEpisodeData runs at least twice for one load; the later call wins, with
             // the same result.
             tabLayoutSetup(sessionsTabLayout, model)
         }
@@ -202,15 +202,15 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
     ) {
 
         for (i in 0 until model.seasons.size) {
-            var modelSessions = model.seasons.get(i)
-            tabLayout.addTab(tabLayout.newTab().setText(modelSessions.name))
+            var modelSeasons = model.seasons.get(i)
+            tabLayout.addTab(tabLayout.newTab().setText(modelSeasons.name))
             if (i == 0) {
-                setSessionEpisodeData(modelSessions.seasonNumber!!, model)
+                setSeasonEpisodeData(modelSeasons.seasonNumber!!, model)
 
             }
         }
         if (model.seasons.isEmpty()) {
-            setSessionEpisodeData("", model)
+            setSeasonEpisodeData("", model)
         }
 
         // Tabs are the children of the TabLayout's first child view; margins are applied per tab
@@ -227,8 +227,8 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
 
                 // tab.position indexes model.seasons directly, which holds only while tabs are
                 // added in season order and nothing else adds tabs.
-                var modelSessions = model.seasons.get(tab.position)
-                setSessionEpisodeData(modelSessions.seasonNumber!!, model)
+                var modelSeasons = model.seasons.get(tab.position)
+                setSeasonEpisodeData(modelSeasons.seasonNumber!!, model)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -242,7 +242,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
         })
     }
 
-    private fun setSessionEpisodeData(tag: String, model: SeriesInfoModel) {
+    private fun setSeasonEpisodeData(tag: String, model: SeriesInfoModel) {
         var arrayList = ArrayList<Episodes>()
         // The adapter holds this same list instance, so it is cleared and refilled in place rather
         // than replaced; assigning a new list would leave the adapter showing stale episodes.
@@ -254,12 +254,12 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
             arrayList.addAll(model.episodes)
         } else
             for (i in 0 until model.episodes.size) {
-                val modelSessions: Episodes = model.episodes[i]
+                val modelSeasons: Episodes = model.episodes[i]
                 // Season matching is a case-insensitive string comparison between the season's
                 // seasonNumber and the episode's season field; episodes whose season is null never
                 // match.
-                if (tag.equals(modelSessions.season, true)) {
-                    arrayList.add(modelSessions)
+                if (tag.equals(modelSeasons.season, true)) {
+                    arrayList.add(modelSeasons)
                 }
             }
         // With no episodes both scroll arrows are hidden; otherwise only the right arrow is shown,
