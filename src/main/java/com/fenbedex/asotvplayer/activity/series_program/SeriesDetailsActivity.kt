@@ -143,7 +143,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
             when (it.status) {
                 Status.SUCCESS -> {
                     ProgressDialogPref.hideLoader()
-                    it.data?.let { it1 -> setDataToView(it1) }
+                    it.data?.let { seriesInfo -> setDataToView(seriesInfo) }
                 }
                 Status.LOADING -> {
                     ProgressDialogPref.showLoader(this)
@@ -242,24 +242,24 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
         })
     }
 
-    private fun setSeasonEpisodeData(tag: String, model: SeriesInfoModel) {
+    private fun setSeasonEpisodeData(seasonNumber: String, model: SeriesInfoModel) {
         var arrayList = ArrayList<Episodes>()
         // The adapter holds this same list instance, so it is cleared and refilled in place rather
         // than replaced; assigning a new list would leave the adapter showing stale episodes.
         allEpisodeArrayList.clear()
 
-        // A blank tag means "no season filter": every episode is shown. This is the path taken
+        // A blank season number means "no season filter": every episode is shown. This is the path taken
         // when the series has no seasons at all.
-        if (tag.trim().isEmpty()) {
+        if (seasonNumber.trim().isEmpty()) {
             arrayList.addAll(model.episodes)
         } else
             for (i in 0 until model.episodes.size) {
-                val modelSeasons: Episodes = model.episodes[i]
+                val episode: Episodes = model.episodes[i]
                 // Season matching is a case-insensitive string comparison between the season's
                 // seasonNumber and the episode's season field; episodes whose season is null never
                 // match.
-                if (tag.equals(modelSeasons.season, true)) {
-                    arrayList.add(modelSeasons)
+                if (seasonNumber.equals(episode.season, true)) {
+                    arrayList.add(episode)
                 }
             }
         // With no episodes both scroll arrows are hidden; otherwise only the right arrow is shown,
@@ -296,16 +296,16 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
                 // Every episode URL of the current season is built so the player can move between
                 // episodes; pos is the selected episode's index within this same list.
                 allEpisodeArrayList.forEach {
-                    val movieUrl =
+                    val episodeUrl =
                         currentUserModel.mainUrl + "/series" + "/" +
                                 currentUserModel.userName + "/" +
                                 currentUserModel.password + "/" +
                                 it.id + "." + it.containerExtension
 
-                    dataArrayList.add(movieUrl)
+                    dataArrayList.add(episodeUrl)
                 }
 
-                val movieUrl =
+                val episodeUrl =
                     currentUserModel.mainUrl + "/series" + "/" +
                             currentUserModel.userName + "/" +
                             currentUserModel.password + "/" +
@@ -315,13 +315,13 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
                 // to the caller instead of opening the player.
                 if (intent.hasExtra("multi_screen_res")) {
                     val returnIntent = Intent()
-                    returnIntent.putExtra("video_url", movieUrl)
+                    returnIntent.putExtra("video_url", episodeUrl)
                     setResult(Activity.RESULT_OK, returnIntent)
                     finish()
                 } else {
                     var intent =
                         Intent(this@SeriesDetailsActivity, PlayerActivity::class.java)
-                    intent.putExtra("intentId", movieUrl)
+                    intent.putExtra("intentId", episodeUrl)
                     intent.putExtra("intent_type", "series")
                     intent.putExtra("selected_pos", pos)
                     intent.putExtra("series_episodes_list", dataArrayList)
