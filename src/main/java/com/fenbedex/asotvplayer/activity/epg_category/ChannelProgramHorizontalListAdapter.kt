@@ -189,13 +189,13 @@ class ChannelProgramHorizontalListAdapter(
                 val selectedModel = allChannelList[x]
 
                 // Each URL is mainUrl/userName/password/streamId, joined with "/".
-                val movieLink =
+                val liveUrl =
                     currentUserModel.mainUrl
                         .toString() + "/" + currentUserModel.userName
                         .toString() + "/" + currentUserModel.password
                         .toString() + "/" + selectedModel.streamId
 
-                dataArrayList.add(movieLink)
+                dataArrayList.add(liveUrl)
             }
 
             val model = allChannelList[parentPos]
@@ -217,24 +217,24 @@ class ChannelProgramHorizontalListAdapter(
             )
         }
 
-        binding.llPlay.setOnFocusChangeListener { _, b ->
-            if (b) {
+        binding.llPlay.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.llPlay.setBackgroundResource(R.color.storm_dust_alpha_65)
             } else {
                 binding.llPlay.setBackgroundResource(R.color.transparent)
             }
         }
 
-        binding.llAddToFavourite.setOnFocusChangeListener { _, b ->
-            if (b) {
+        binding.llAddToFavourite.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.llAddToFavourite.setBackgroundResource(R.color.storm_dust_alpha_65)
             } else {
                 binding.llAddToFavourite.setBackgroundResource(R.color.transparent)
             }
         }
 
-        binding.llClose.setOnFocusChangeListener { _, b ->
-            if (b) {
+        binding.llClose.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.llClose.setBackgroundResource(R.color.storm_dust_alpha_65)
             } else {
                 binding.llClose.setBackgroundResource(R.color.transparent)

@@ -39,23 +39,23 @@ class ChannelProgramVerticalListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = holder as ViewHolder
+        val viewHolder = holder as ViewHolder
 
         if (dataList[position].isEmpty()) {
-            item.rlNoEpg.visible()
+            viewHolder.rlNoEpg.visible()
         } else {
-            item.rlNoEpg.gone()
+            viewHolder.rlNoEpg.gone()
         }
 
         // setItemViewCacheSize(20) keeps up to 20 off-screen cells per row, so they can be reused
         // without rebinding.
-        item.rvProgramListHorizontal.setHasFixedSize(true)
+        viewHolder.rvProgramListHorizontal.setHasFixedSize(true)
 
-        item.rvProgramListHorizontal.setItemViewCacheSize(20)
+        viewHolder.rvProgramListHorizontal.setItemViewCacheSize(20)
 
         // A fresh child adapter is built on every bind. This is how the current selection reaches
         // the row: the child copies the positions and never writes them back.
-        item.rvProgramListHorizontal.adapter =
+        viewHolder.rvProgramListHorizontal.adapter =
             ChannelProgramHorizontalListAdapter(
                 dataList[position],
                 currentUserModel,

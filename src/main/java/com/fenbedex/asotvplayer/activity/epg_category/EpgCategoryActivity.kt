@@ -60,9 +60,9 @@ class EpgCategoryActivity : Hilt_EpgCategoryActivity() {
     private fun setupObserver() {
         // Each non-null emission builds a new adapter over the fresh list, so any earlier search
         // text is not reapplied to it.
-        viewModel.epgCategoriesData.observe(this@EpgCategoryActivity) { item ->
-            item?.run {
-                adapter = EpgListAdapter(item)
+        viewModel.epgCategoriesData.observe(this@EpgCategoryActivity) { categories ->
+            categories?.run {
+                adapter = EpgListAdapter(categories)
                 binding.rvUserList.adapter = adapter
 
             }

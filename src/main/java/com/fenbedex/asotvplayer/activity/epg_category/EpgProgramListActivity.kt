@@ -59,7 +59,7 @@ class EpgProgramListActivity : Hilt_EpgProgramListActivity(), RecyclerViewClickL
 
         // Must run before allChannelProgramAdapter, which reads currentUserModel and
         // allChannelList; both are lateinit and would throw if unset.
-        getDataIntentAndGetMovieInfo()
+        getDataIntentAndGetLiveStreams()
 
         // Set up the program list adapter and the scroll syncing between both lists
         allChannelProgramAdapter()
@@ -114,7 +114,7 @@ class EpgProgramListActivity : Hilt_EpgProgramListActivity(), RecyclerViewClickL
     /**
      * Retrieves the category ID and program name from the intent extras and fetches the live streams of that category.
      */
-    private fun getDataIntentAndGetMovieInfo() {
+    private fun getDataIntentAndGetLiveStreams() {
         allChannelList = arrayListOf()
 
         currentUserModel = sharedPrefs.currentUser
@@ -204,7 +204,7 @@ class EpgProgramListActivity : Hilt_EpgProgramListActivity(), RecyclerViewClickL
 
         allChannelOfAllLiveStreamList = arrayListOf()
 
-        // currentUserModel must already be set by getDataIntentAndGetMovieInfo, which is why that
+        // currentUserModel must already be set by getDataIntentAndGetLiveStreams, which is why that
         // call comes first in onCreate.
         adapter = ChannelProgramVerticalListAdapter(
             allChannelOfAllLiveStreamList, currentUserModel, this@EpgProgramListActivity,
