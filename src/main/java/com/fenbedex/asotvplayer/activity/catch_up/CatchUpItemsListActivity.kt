@@ -84,7 +84,7 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(this@CatchUpItemsListActivity)
-                    fetchAllVideoStream()
+                    fetchAllCatchUpStream()
                     return true
                 }
                 return false
@@ -95,14 +95,14 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
     /**
      * fetch the video stream associated with the selected category
      */
-    fun fetchAllVideoStream() {
+    fun fetchAllCatchUpStream() {
         visible(binding.loadingLinearLayout)
         // Does nothing while the category list has not been loaded.
         viewModel.catchUpData.value?.get(selectedPosition)
-            ?.let { fetchSelectedVideoStreamCategories(it.categoryId) }
+            ?.let { fetchSelectedCatchUpStream(it.categoryId) }
     }
 
-    private fun fetchSelectedVideoStreamCategories(categoryId: String) {
+    private fun fetchSelectedCatchUpStream(categoryId: String) {
         lifecycleScope.launch {
             viewModel.getSelectedCatchUpStream(categoryId, binding.etSearch.text.toString())
                 .collectLatest {
@@ -214,7 +214,7 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
         programNameAdapter = CatchUpItemsNameListAdapter(programNameList) {
             selectedPosition = it
             binding.rvProgramNameList.smoothScrollToPosition(it)
-            fetchAllVideoStream()
+            fetchAllCatchUpStream()
         }
         binding.rvProgramNameList.adapter = programNameAdapter
         binding.rvProgramNameList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -235,7 +235,7 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
                     if (pos != null) {
                         selectedPosition = pos
                     }
-                    fetchAllVideoStream()
+                    fetchAllCatchUpStream()
                 }
             }
         })

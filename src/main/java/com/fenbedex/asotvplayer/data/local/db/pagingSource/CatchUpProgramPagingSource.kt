@@ -27,15 +27,15 @@ class CatchUpProgramPagingSource @Inject constructor(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LiveStreamCategory> {
         return try {
-            val nextPage = params.key ?: 0
+            val offset = params.key ?: 0
             // The whole list is loaded and then sliced in memory; the key is an item offset
             val response = roomRepository.getCatchUpStreamCategoriesPagination(reqCategoryId, searchQuery)
 
             // Offset 0 with 40 items gives items 0 to 14 and next key 15; offset 30 gives the last
             // 10 items and no next key.
-            val cachedList = if (limit + nextPage < response.size) response.subList(nextPage, (limit + nextPage)) else response.subList(nextPage, response.size)
+            val cachedList = if (limit + offset < response.size) response.subList(offset, (limit + offset)) else response.subList(offset, response.size)
             // Backward paging is never offered, since prevKey is always null.
-            LoadResult.Page(cachedList, prevKey = null, nextKey = if (limit + nextPage < response.size) limit + nextPage else null)
+            LoadResult.Page(cachedList, prevKey = null, nextKey = if (limit + offset < response.size) limit + offset else null)
 
         } catch (exception: Exception) {
             return LoadResult.Error(exception)
