@@ -117,10 +117,9 @@ class RoomRepository @Inject constructor(private val appDatabase: AppDatabase) {
     suspend fun getSelectedSeriesStreamCategories(categoryId: String, search: String): List<SeriesStreamCategory> =
         seriesDao.getSelectedStreams(categoryId, search, -1, 0)
 
-    /** categoryId is the M3U group-title. */
     suspend fun getSelectedM3UPlaylist(
-        categoryId: String, search: String, limit: Int, offset: Int
-    ): List<M3UItemModel> = m3uDao.getSelectedItems(categoryId, search, limit, offset)
+        group: String, search: String, limit: Int, offset: Int
+    ): List<M3UItemModel> = m3uDao.getSelectedItems(group, search, limit, offset)
 
     // Favourites
     suspend fun updateLiveStreamFav(streamId: Int, isFav: Boolean) = liveDao.updateFav(streamId, isFav)

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class M3UPlaylistPagingSource @Inject constructor(
     private val roomRepository: RoomRepository,
-    private val reqCategoryId: String,
+    private val group: String,
     private val searchQuery: String,
 ) : PagingSource<Int, M3UItemModel>() {
 
@@ -29,7 +29,7 @@ class M3UPlaylistPagingSource @Inject constructor(
             val limit = params.loadSize
             // Key 2 with loadSize 20 reads rows 40 to 59.
             val offset = nextPage * params.loadSize
-            val response = roomRepository.getSelectedM3UPlaylist(reqCategoryId, searchQuery, limit, offset)
+            val response = roomRepository.getSelectedM3UPlaylist(group, searchQuery, limit, offset)
 
             // Page 0 has no previous key; an empty result ends forward paging.
             LoadResult.Page(response, prevKey = if (nextPage == 0) null else nextPage - 1, nextKey = if (response.isNotEmpty()) nextPage + 1 else null)
