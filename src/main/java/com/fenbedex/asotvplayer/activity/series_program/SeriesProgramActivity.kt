@@ -111,7 +111,7 @@ class SeriesProgramActivity : Hilt_SeriesProgramActivity(), RecyclerViewClickLis
     }
 
     /**
-     * Shows the movies of the selected category that match the search text.
+     * Shows the series of the selected category that match the search text.
      */
     private fun fetchAllSeriesStream() {
         val category = viewModel.seriesCategoryData.value?.getOrNull(selectedPosition) ?: return

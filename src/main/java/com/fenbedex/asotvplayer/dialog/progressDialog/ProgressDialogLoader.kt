@@ -32,10 +32,10 @@ class ProgressDialogLoader:DialogFragment() {
         return loader
     }
 
-    fun showLoader(requireActivity: FragmentActivity) {
+    fun showLoader(activity: FragmentActivity) {
 
         // Shown with an empty tag, so it cannot be looked up later by tag.
-        show(requireActivity.supportFragmentManager, "")
+        show(activity.supportFragmentManager, "")
     }
 
     fun hideLoader(){

@@ -59,10 +59,10 @@ class TimeFormatDialog : Hilt_TimeFormatDialog() {
         timeFormatBinding.btnSave.setOnClickListener {
             // Saves only when the LiveData holds a value. If it is null, nothing is written, but
             // the toast still shows.
-            viewModel.is24Hours().value?.let { it1 ->
+            viewModel.is24Hours().value?.let { is24Hours ->
                 sharedPrefs.save(
                     IS_24_HOURS_FORMAT_KEY,
-                    it1
+                    is24Hours
                 )
             }
             shortToast("Preferences Updated", requireContext())
