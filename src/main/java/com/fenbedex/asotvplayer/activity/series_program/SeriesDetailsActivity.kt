@@ -248,8 +248,8 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity() {
         // than replaced; assigning a new list would leave the adapter showing stale episodes.
         allEpisodeArrayList.clear()
 
-        // A blank season number means "no season filter": every episode is shown. This is the path taken
-        // when the series has no seasons at all.
+        // A blank season number means "no season filter": every episode is shown. This is the path
+        // taken when the series has no seasons at all.
         if (seasonNumber.trim().isEmpty()) {
             arrayList.addAll(model.episodes)
         } else
