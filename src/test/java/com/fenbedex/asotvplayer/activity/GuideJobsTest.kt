@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbedex.asotvplayer.R
+import com.fenbedex.asotvplayer.activity.catch_up.CatchUpActivity
 import com.fenbedex.asotvplayer.activity.catch_up.CatchUpChannelsActivity
+import com.fenbedex.asotvplayer.activity.catch_up.CatchUpItemsListActivity
 import com.fenbedex.asotvplayer.activity.dashboard.HomeActivity
 import com.fenbedex.asotvplayer.activity.epg_category.EpgCategoryActivity
 import com.fenbedex.asotvplayer.activity.epg_category.EpgProgramListActivity
@@ -172,6 +174,18 @@ class GuideJobsTest {
         assertEquals(PlayerActivity::class.java.name, player.component!!.className)
         assertEquals("${server.url()}/timeshift/demo/demo123/360/${LocalDate.now(ZoneOffset.UTC).minusDays(1)}:06-00/11.ts",
             player.getStringExtra("intentId"))
+    }
+
+    @Test
+    fun catchUpCategoryListOpensTheChosenCategorysChannels() {
+        downloadFromHome()
+        val categories = open(CatchUpActivity::class.java, Intent(app, CatchUpActivity::class.java))
+        categories.findViewById<RecyclerView>(R.id.rvUserList).row(1).performClick() // Sports
+        val list = open(CatchUpItemsListActivity::class.java, shadowOf(categories).nextStartedActivity)
+        val grid = list.findViewById<RecyclerView>(R.id.rvProgramGridView)
+        settle { grid.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Goal Line TV"),
+            (0 until grid.adapter!!.itemCount).map { grid.row(it).text(R.id.tvProgramName) })
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.fenbedex.asotvplayer.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The older catch-up entry: live categories with a search; a category opens the catch-up list.
+ * The older catch-up entry: live categories with a search; a category opens the catch-up list on it.
  */
 @AndroidEntryPoint
 class CatchUpActivity : Hilt_CatchUpActivity() {
@@ -58,7 +58,8 @@ class CatchUpActivity : Hilt_CatchUpActivity() {
         override fun onBindViewHolder(holder: CategoryHolder, position: Int) {
             holder.binding.tvCategoryName.text = dataList[position].categoryName
             holder.itemView.setOnClickListener {
-                startActivity(Intent(this@CatchUpActivity, CatchUpItemsListActivity::class.java))
+                startActivity(Intent(this@CatchUpActivity, CatchUpItemsListActivity::class.java)
+                    .putExtra("intentId", dataList[position].categoryId))
             }
             holder.itemView.setOnFocusChangeListener { view, hasFocus ->
                 view.setBackgroundResource(if (hasFocus) R.color.white_alpha else R.color.transparent)

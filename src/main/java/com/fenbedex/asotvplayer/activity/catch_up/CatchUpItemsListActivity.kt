@@ -187,9 +187,14 @@ class CatchUpItemsListActivity : Hilt_CatchUpItemsListActivity(), RecyclerViewCl
                 programNameList.clear()
                 programNameList.addAll(it)
                 programNameAdapter.notifyDataSetChanged()
+                // A category chosen on the older catch-up category list opens selected.
+                intent.getStringExtra("intentId")?.let { categoryId ->
+                    selectedPosition = it.indexOfFirst { category -> category.categoryId == categoryId }
+                    fetchAllCatchUpStream()
+                }
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    binding.rvProgramNameList.smoothScrollToPosition(0)
+                    binding.rvProgramNameList.smoothScrollToPosition(selectedPosition)
                     ProgressDialogPref.hideLoader()
                     visible(binding.noDataTextView)
                 }, 500)
